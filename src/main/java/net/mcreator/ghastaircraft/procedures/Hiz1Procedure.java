@@ -1,0 +1,18 @@
+package net.mcreator.ghastaircraft.procedures;
+
+import net.mcreator.ghastaircraft.network.GhastAircraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Hiz1Procedure {
+	/**
+	 * True only when binme is set and fix equals 2. A null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getData(GhastAircraftModVariables.PLAYER_VARIABLES).binme) && (entity.getData(GhastAircraftModVariables.PLAYER_VARIABLES).fix == 2)) {
+			return true;
+		}
+		return false;
+	}
+}
