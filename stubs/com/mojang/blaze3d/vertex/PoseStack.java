@@ -1,0 +1,27 @@
+package com.mojang.blaze3d.vertex;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.joml.Matrix4f;
+
+/** Stand-in for the game's pose stack: a stack of JOML matrices. */
+public class PoseStack {
+	private final Deque<Matrix4f> poses = new ArrayDeque<>(java.util.List.of(new Matrix4f()));
+
+	public void pushPose() {
+		poses.push(new Matrix4f(poses.peek()));
+	}
+
+	public void popPose() {
+		poses.pop();
+	}
+
+	public Matrix4f last() {
+		return poses.peek();
+	}
+
+	public void scale(float x, float y, float z) {
+		last().scale(x, y, z);
+	}
+}

@@ -1,0 +1,60 @@
+package host;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.ghastaircraft.init.GhastAircraftModItems;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
+import net.neoforged.neoforge.registries.DeferredItem;
+
+/**
+ * Stand-in for the game: the example host. Loads the mod, spawns each egg's mob in a server level,
+ * draws each, kills the hugerottenpig, and prints each result.
+ */
+public class Example {
+	static final ServerLevel LEVEL = new ServerLevel();
+
+	public static void main(String[] args) throws Exception {
+		ModLoader loader = new ModLoader("net.mcreator.ghastaircraft");
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(loader.layers.layers);
+		List<Mob> mobs = new ArrayList<>();
+		for (DeferredItem<Item> egg : List.of(GhastAircraftModItems.GHAST_AIRCRAFT_SPAWN_EGG, GhastAircraftModItems.BIG_BRUTAL_SPAWN_EGG,
+				GhastAircraftModItems.HUGEROTTENPIG_SPAWN_EGG)) {
+			Mob mob = ((DeferredSpawnEggItem) egg.get()).spawn(LEVEL, 10 * mobs.size(), 64, 0);
+			mobs.add(mob);
+			List<ResourceLocation> textures = new ArrayList<>();
+			float[] vertices = {0, Float.MAX_VALUE, -Float.MAX_VALUE};
+			loader.renderers.create(mob, context).render(mob, new PoseStack(), texture -> {
+				textures.add(texture);
+				return (x, y, z) -> {
+					vertices[0]++;
+					vertices[1] = Math.min(vertices[1], y);
+					vertices[2] = Math.max(vertices[2], y);
+				};
+			});
+			System.out.printf("spawned %s from %s at (%.0f, %.0f, %.0f); drawn with %s: %.0f vertices, %.2f blocks tall%n", mob.getClass().getSimpleName(),
+					mob.getType(), mob.getX(), mob.getY(), mob.getZ(), textures, vertices[0], vertices[2] - vertices[1]);
+		}
+
+		mobs.get(2).die(new DamageSource());
+		Map<String, Integer> drops = new TreeMap<>();
+		for (Entity entity : LEVEL.getAllEntities()) {
+			if (entity instanceof ItemEntity item)
+				drops.merge(item.getItem().getItem() + " (pickup delay " + item.getPickUpDelay() + ")", 1, Integer::sum);
+		}
+		System.out.println("killed the hugerottenpig; it dropped " + drops);
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+/** Stand-in for the game's client-side level. */
+public class ClientLevel extends Level {
+}

@@ -1,0 +1,14 @@
+package net.minecraft.world.item;
+
+/** Stand-in for the game's item stack: one item. */
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public Item getItem() {
+		return item;
+	}
+}
