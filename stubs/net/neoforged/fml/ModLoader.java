@@ -15,6 +15,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 
@@ -27,6 +28,7 @@ public class ModLoader {
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	public final RegisterKeyMappingsEvent keyMappings = new RegisterKeyMappingsEvent();
 
 	public ModLoader(String modPackage) throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
@@ -52,5 +54,6 @@ public class ModLoader {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(layers);
 		modBus.post(renderers);
+		modBus.post(keyMappings);
 	}
 }

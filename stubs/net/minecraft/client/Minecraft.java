@@ -1,0 +1,13 @@
+package net.minecraft.client;
+
+import net.minecraft.world.entity.player.Player;
+
+/** Stand-in for the game client: only the local player. */
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public Player player;
+
+	public static Minecraft getInstance() {
+		return INSTANCE;
+	}
+}
