@@ -2,12 +2,13 @@ package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.List;
 
 import org.joml.Matrix4f;
 
 /** Stand-in for the game's pose stack: a stack of JOML matrices. */
 public class PoseStack {
-	private final Deque<Matrix4f> poses = new ArrayDeque<>(java.util.List.of(new Matrix4f()));
+	private final Deque<Matrix4f> poses = new ArrayDeque<>(List.of(new Matrix4f()));
 
 	public void pushPose() {
 		poses.push(new Matrix4f(poses.peek()));
